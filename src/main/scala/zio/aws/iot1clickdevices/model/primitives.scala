@@ -1,0 +1,5 @@
+package zio.aws.iot1clickdevices.model
+
+package object primitives {
+  type __string = String
+}
