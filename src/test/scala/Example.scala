@@ -1,4 +1,3 @@
-import software.amazon.awssdk.services.iot1clickdevices.{model => sdk}
 import zio.aws.iot1clickdevices.model.{Attributes, ClaimDevicesByClaimCodeRequest}
 import zio.{Runtime, Unsafe}
 
