@@ -11,7 +11,7 @@ final case class ClaimDevicesByClaimCodeRequest(
     import ClaimDevicesByClaimCodeRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.iot1clickdevices.model.ClaimDevicesByClaimCodeRequest
       .builder()
-      .claimCode(claimCode: java.lang.String)
+      .claimCode(claimCode)
       .build()
   }
 
